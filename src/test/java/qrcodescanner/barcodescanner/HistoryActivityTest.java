@@ -39,6 +39,7 @@ public class HistoryActivityTest {
         for (String scan : scans) {
             sqliteHelper.insertData(scan, "date of " + scan);
         }
+        sqliteHelper.close();
         return Robolectric.buildActivity(HistoryActivity.class).setup().get();
     }
 
