@@ -118,6 +118,16 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.viewhold
         }
     }
     public void noInternetAlert() {
+        AlertDialog.Builder builder=new AlertDialog.Builder(context);
+        builder.setTitle("No Internet");
+        builder.setMessage("No internet connection. Please check your connection and try again.");
+        builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+            }
+        });
+        builder.show();
     }
     private void setClipboard(Context context, String text) {
 

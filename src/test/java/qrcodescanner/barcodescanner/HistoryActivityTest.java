@@ -1,7 +1,9 @@
 package qrcodescanner.barcodescanner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -9,6 +11,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -111,5 +114,18 @@ public class HistoryActivityTest {
         assertEquals("first", clip.getItemAt(0).getText().toString());
         assertEquals(2, new SqliteHelper(activity).getAllData().size());
         assertNull("copy starts nothing", shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void noInternetAlertTellsTheUserAndDismisses() {
+        HistoryAdapter adapter = (HistoryAdapter) list(open("first")).getAdapter();
+        adapter.noInternetAlert();
+
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(shadowOf(dialog).getMessage().toString().contains("No internet connection"));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
     }
 }
