@@ -98,6 +98,8 @@ public class HistoryActivityTest {
         assertEquals("third", left.get(1).getContent());
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(HistoryActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("the stale list is cleared, not stacked under the new one",
+                Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, intent.getFlags());
         RecyclerView relisted = list(Robolectric.buildActivity(HistoryActivity.class, intent).setup().get());
         assertEquals(2, relisted.getChildCount());
         assertEquals("third", text(relisted.getChildAt(1), R.id.resultTextView));
