@@ -57,13 +57,13 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.viewhold
                 sqliteHelper = new SqliteHelper(context);
                 // Item order matters: the click handler treats index 0 as Delete and any other
                 // index as Copy.
-                String [] deleet ={"Delete","Copy"};
+                String [] options ={"Delete","Copy"};
                 AlertDialog.Builder builder=new AlertDialog.Builder(context);
                 builder.setTitle("Choose");
-                builder.setItems(deleet, new DialogInterface.OnClickListener() {
+                builder.setItems(options, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                       String textt  = histoyModle.getContent();
+                       String text = histoyModle.getContent();
                         if (which==0){
                             // The adapter's own list is not changed here, so HistoryActivity is
                             // relaunched to rebuild the list from the database without the deleted
@@ -81,10 +81,10 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.viewhold
                             // level 11 or later, so the two branches are not interchangeable.
                             if (Build.VERSION.SDK_INT< 11){
                                 ClipboardManager clipboardManager=(ClipboardManager)context.getSystemService(Context.CLIPBOARD_SERVICE);
-                                clipboardManager.setText(textt);
+                                clipboardManager.setText(text);
                             }else {
                                 android.content.ClipboardManager clipboardManager=(android.content.ClipboardManager)context.getSystemService(Context.CLIPBOARD_SERVICE);
-                                ClipData clipData=ClipData.newPlainText("Copied Text", textt);
+                                ClipData clipData=ClipData.newPlainText("Copied Text", text);
                                 clipboardManager.setPrimaryClip(clipData);
                             }
 
