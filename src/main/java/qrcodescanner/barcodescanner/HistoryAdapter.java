@@ -79,7 +79,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.viewhold
                             // API levels below 11 have only the text-only
                             // android.text.ClipboardManager; ClipData and setPrimaryClip need
                             // level 11 or later, so the two branches are not interchangeable.
-                            if (Build.VERSION.SDK_INT< 11){
+                            if (Build.VERSION.SDK_INT< Build.VERSION_CODES.HONEYCOMB){
                                 ClipboardManager clipboardManager=(ClipboardManager)context.getSystemService(Context.CLIPBOARD_SERVICE);
                                 clipboardManager.setText(text);
                             }else {
